@@ -1,10 +1,10 @@
 package app.ad.request;
 
-import runtime.core.checks.internal.NullChecks;
-import obfuscation.strings.StringDecryptor;
-import obfuscation.dispatch.ReflectionBridge;
+import kotlin.jvm.internal.Intrinsics;
+import guard.text.StringDecryptor;
+import guard.dispatch.ReflectionBridge;
 
-import common.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable value holder of 21 String fields, except publisherId, which setPublisherId can
@@ -64,31 +64,31 @@ public final class AdRequest {
         @NotNull String publisherId
     ) {
 
-        // Every argument goes to NullChecks.checkNotNullParameter before any field is assigned. A
+        // Every argument goes to Intrinsics.checkNotNullParameter before any field is assigned. A
         // rejected argument therefore stops construction before a partly filled instance exists.
         // The label string is rebuilt by StringDecryptor on every construction, so this costs 21
         // calls per instance.
-        NullChecks.checkNotNullParameter(latitude, StringDecryptor.decryptString("3f0316536d05ef83afbac15a18fc63ee"));
-        NullChecks.checkNotNullParameter(longitude, StringDecryptor.decryptString("c5c81897531e5e0c63f3604945d05c90"));
-        NullChecks.checkNotNullParameter(userAgent, StringDecryptor.decryptString("877938a7ad267cbe8ed90771e3638d9f"));
-        NullChecks.checkNotNullParameter(locale, StringDecryptor.decryptString("aab3cd8676cbea9006f42fba1e460a2b"));
-        NullChecks.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("aed195d95688d2cd409912f6c0e276f3"));
-        NullChecks.checkNotNullParameter(osId, StringDecryptor.decryptString("f5693e92c6b8c9e98c521ae5678a516e"));
-        NullChecks.checkNotNullParameter(osVer, StringDecryptor.decryptString("cb5389cc2e8fd77bea762ea4e42d68b8"));
-        NullChecks.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("df67e53003ec3897c8117684d80d6b04"));
-        NullChecks.checkNotNullParameter(deviceManufacturer, StringDecryptor.decryptString("eb5421811b5d9020a63e8f6999ad4bb97d394524defecf44bcfa11d361c769fd"));
-        NullChecks.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("1187679ebeaa91e1c056a9f12c48b1ae"));
-        NullChecks.checkNotNullParameter(packageName, StringDecryptor.decryptString("b1f1d759457305e811864bf7a039a722"));
-        NullChecks.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("4269600dbc388722a86143629ebc92a4"));
-        NullChecks.checkNotNullParameter(isp, StringDecryptor.decryptString("525026e9bed4fdd3c880e698079283af"));
-        NullChecks.checkNotNullParameter(ispName, StringDecryptor.decryptString("c6ca72ec958657f70448797d64cd729a"));
-        NullChecks.checkNotNullParameter(cellId, StringDecryptor.decryptString("992d8f5ce706096ce2155c0567aba081"));
-        NullChecks.checkNotNullParameter(locationAreaCode, StringDecryptor.decryptString("0acfec5ebbe51c6eb9ef7f44626b4396f6078031621cd4d24d5d85c9a5cc1b7e"));
-        NullChecks.checkNotNullParameter(networkType, StringDecryptor.decryptString("6b1aa3f6daae3bb591f474c4e3d0fa87"));
-        NullChecks.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("518f91dd4f479859bb6c14417aa644e6"));
-        NullChecks.checkNotNullParameter(deviceType, StringDecryptor.decryptString("5ac0fa31a344ac9fcbcf25f639635cce"));
-        NullChecks.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("12b05c454742877d4a7d50e2485590fb"));
-        NullChecks.checkNotNullParameter(publisherId, StringDecryptor.decryptString("c17faea2d1794628b8c85ca7698752f8"));
+        Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("3f0316536d05ef83afbac15a18fc63ee"));
+        Intrinsics.checkNotNullParameter(longitude, StringDecryptor.decryptString("c5c81897531e5e0c63f3604945d05c90"));
+        Intrinsics.checkNotNullParameter(userAgent, StringDecryptor.decryptString("877938a7ad267cbe8ed90771e3638d9f"));
+        Intrinsics.checkNotNullParameter(locale, StringDecryptor.decryptString("aab3cd8676cbea9006f42fba1e460a2b"));
+        Intrinsics.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("aed195d95688d2cd409912f6c0e276f3"));
+        Intrinsics.checkNotNullParameter(osId, StringDecryptor.decryptString("f5693e92c6b8c9e98c521ae5678a516e"));
+        Intrinsics.checkNotNullParameter(osVer, StringDecryptor.decryptString("cb5389cc2e8fd77bea762ea4e42d68b8"));
+        Intrinsics.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("df67e53003ec3897c8117684d80d6b04"));
+        Intrinsics.checkNotNullParameter(deviceManufacturer, StringDecryptor.decryptString("eb5421811b5d9020a63e8f6999ad4bb97d394524defecf44bcfa11d361c769fd"));
+        Intrinsics.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("1187679ebeaa91e1c056a9f12c48b1ae"));
+        Intrinsics.checkNotNullParameter(packageName, StringDecryptor.decryptString("b1f1d759457305e811864bf7a039a722"));
+        Intrinsics.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("4269600dbc388722a86143629ebc92a4"));
+        Intrinsics.checkNotNullParameter(isp, StringDecryptor.decryptString("525026e9bed4fdd3c880e698079283af"));
+        Intrinsics.checkNotNullParameter(ispName, StringDecryptor.decryptString("c6ca72ec958657f70448797d64cd729a"));
+        Intrinsics.checkNotNullParameter(cellId, StringDecryptor.decryptString("992d8f5ce706096ce2155c0567aba081"));
+        Intrinsics.checkNotNullParameter(locationAreaCode, StringDecryptor.decryptString("0acfec5ebbe51c6eb9ef7f44626b4396f6078031621cd4d24d5d85c9a5cc1b7e"));
+        Intrinsics.checkNotNullParameter(networkType, StringDecryptor.decryptString("6b1aa3f6daae3bb591f474c4e3d0fa87"));
+        Intrinsics.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("518f91dd4f479859bb6c14417aa644e6"));
+        Intrinsics.checkNotNullParameter(deviceType, StringDecryptor.decryptString("5ac0fa31a344ac9fcbcf25f639635cce"));
+        Intrinsics.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("12b05c454742877d4a7d50e2485590fb"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("c17faea2d1794628b8c85ca7698752f8"));
 
         // The assignments follow parameter order, and that order is the contract relied on by
         // copy, copyWithDefaults and componentN. Two String parameters that are swapped at a call
@@ -332,27 +332,27 @@ public final class AdRequest {
 
         // These checks repeat the constructor's checks on the same values. A null argument is
         // rejected here, and a non-null one passes through a second check in the constructor.
-        NullChecks.checkNotNullParameter(latitude, StringDecryptor.decryptString("3f0316536d05ef83afbac15a18fc63ee"));
-        NullChecks.checkNotNullParameter(longitude, StringDecryptor.decryptString("c5c81897531e5e0c63f3604945d05c90"));
-        NullChecks.checkNotNullParameter(userAgent, StringDecryptor.decryptString("877938a7ad267cbe8ed90771e3638d9f"));
-        NullChecks.checkNotNullParameter(locale, StringDecryptor.decryptString("aab3cd8676cbea9006f42fba1e460a2b"));
-        NullChecks.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("aed195d95688d2cd409912f6c0e276f3"));
-        NullChecks.checkNotNullParameter(osId, StringDecryptor.decryptString("f5693e92c6b8c9e98c521ae5678a516e"));
-        NullChecks.checkNotNullParameter(osVer, StringDecryptor.decryptString("cb5389cc2e8fd77bea762ea4e42d68b8"));
-        NullChecks.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("df67e53003ec3897c8117684d80d6b04"));
-        NullChecks.checkNotNullParameter(deviceManufacturer, StringDecryptor.decryptString("eb5421811b5d9020a63e8f6999ad4bb97d394524defecf44bcfa11d361c769fd"));
-        NullChecks.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("1187679ebeaa91e1c056a9f12c48b1ae"));
-        NullChecks.checkNotNullParameter(packageName, StringDecryptor.decryptString("b1f1d759457305e811864bf7a039a722"));
-        NullChecks.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("4269600dbc388722a86143629ebc92a4"));
-        NullChecks.checkNotNullParameter(isp, StringDecryptor.decryptString("525026e9bed4fdd3c880e698079283af"));
-        NullChecks.checkNotNullParameter(ispName, StringDecryptor.decryptString("c6ca72ec958657f70448797d64cd729a"));
-        NullChecks.checkNotNullParameter(cellId, StringDecryptor.decryptString("992d8f5ce706096ce2155c0567aba081"));
-        NullChecks.checkNotNullParameter(locationAreaCode, StringDecryptor.decryptString("0acfec5ebbe51c6eb9ef7f44626b4396f6078031621cd4d24d5d85c9a5cc1b7e"));
-        NullChecks.checkNotNullParameter(networkType, StringDecryptor.decryptString("6b1aa3f6daae3bb591f474c4e3d0fa87"));
-        NullChecks.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("518f91dd4f479859bb6c14417aa644e6"));
-        NullChecks.checkNotNullParameter(deviceType, StringDecryptor.decryptString("5ac0fa31a344ac9fcbcf25f639635cce"));
-        NullChecks.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("12b05c454742877d4a7d50e2485590fb"));
-        NullChecks.checkNotNullParameter(publisherId, StringDecryptor.decryptString("c17faea2d1794628b8c85ca7698752f8"));
+        Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("3f0316536d05ef83afbac15a18fc63ee"));
+        Intrinsics.checkNotNullParameter(longitude, StringDecryptor.decryptString("c5c81897531e5e0c63f3604945d05c90"));
+        Intrinsics.checkNotNullParameter(userAgent, StringDecryptor.decryptString("877938a7ad267cbe8ed90771e3638d9f"));
+        Intrinsics.checkNotNullParameter(locale, StringDecryptor.decryptString("aab3cd8676cbea9006f42fba1e460a2b"));
+        Intrinsics.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("aed195d95688d2cd409912f6c0e276f3"));
+        Intrinsics.checkNotNullParameter(osId, StringDecryptor.decryptString("f5693e92c6b8c9e98c521ae5678a516e"));
+        Intrinsics.checkNotNullParameter(osVer, StringDecryptor.decryptString("cb5389cc2e8fd77bea762ea4e42d68b8"));
+        Intrinsics.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("df67e53003ec3897c8117684d80d6b04"));
+        Intrinsics.checkNotNullParameter(deviceManufacturer, StringDecryptor.decryptString("eb5421811b5d9020a63e8f6999ad4bb97d394524defecf44bcfa11d361c769fd"));
+        Intrinsics.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("1187679ebeaa91e1c056a9f12c48b1ae"));
+        Intrinsics.checkNotNullParameter(packageName, StringDecryptor.decryptString("b1f1d759457305e811864bf7a039a722"));
+        Intrinsics.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("4269600dbc388722a86143629ebc92a4"));
+        Intrinsics.checkNotNullParameter(isp, StringDecryptor.decryptString("525026e9bed4fdd3c880e698079283af"));
+        Intrinsics.checkNotNullParameter(ispName, StringDecryptor.decryptString("c6ca72ec958657f70448797d64cd729a"));
+        Intrinsics.checkNotNullParameter(cellId, StringDecryptor.decryptString("992d8f5ce706096ce2155c0567aba081"));
+        Intrinsics.checkNotNullParameter(locationAreaCode, StringDecryptor.decryptString("0acfec5ebbe51c6eb9ef7f44626b4396f6078031621cd4d24d5d85c9a5cc1b7e"));
+        Intrinsics.checkNotNullParameter(networkType, StringDecryptor.decryptString("6b1aa3f6daae3bb591f474c4e3d0fa87"));
+        Intrinsics.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("518f91dd4f479859bb6c14417aa644e6"));
+        Intrinsics.checkNotNullParameter(deviceType, StringDecryptor.decryptString("5ac0fa31a344ac9fcbcf25f639635cce"));
+        Intrinsics.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("12b05c454742877d4a7d50e2485590fb"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("c17faea2d1794628b8c85ca7698752f8"));
 
         // This always builds a new instance, even when every argument equals this object's current
         // field.

@@ -1,11 +1,11 @@
 package app.ad.request;
 
-import runtime.strings.StringDecryptor;
-import runtime.calls.CallDispatcher;
+import guard.text.StringDecryptor;
+import guard.dispatch.ReflectionBridge;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
-import app.crypto.core.pecd82c10;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of five strings. equals and hashCode both cover all five fields in declaration
@@ -23,17 +23,17 @@ public final class ClientConfig {
         this("", "", "", "", "");
     }
 
-    public ClientConfig(@p09e6ec2c String instanceId,
-                        @p09e6ec2c String validationUrl,
-                        @p09e6ec2c String imageStorage,
-                        @p09e6ec2c String htmlStorage,
-                        @p09e6ec2c String metaData)
+    public ClientConfig(@NotNull String instanceId,
+                        @NotNull String validationUrl,
+                        @NotNull String imageStorage,
+                        @NotNull String htmlStorage,
+                        @NotNull String metaData)
     {
-        CallDispatcher.obfuscate(756, null, new Object[]{instanceId, StringDecryptor.decryptString("31d5f8127f9f11d851135fa32461a608")});
-        CallDispatcher.obfuscate(757, null, new Object[]{validationUrl, StringDecryptor.decryptString("41ff7c3b9f96eb1b20d775613d56186d")});
-        CallDispatcher.obfuscate(758, null, new Object[]{imageStorage, StringDecryptor.decryptString("e7348c7ebefb57074621cc1514ade5f8")});
-        CallDispatcher.obfuscate(759, null, new Object[]{htmlStorage, StringDecryptor.decryptString("751f1e469c2559b35443778ea0e1722a")});
-        CallDispatcher.obfuscate(760, null, new Object[]{metaData, StringDecryptor.decryptString("cb4a3ada05a1461fc01654d64d6248bb")});
+        ReflectionBridge.obfuscate(756, null, new Object[]{instanceId, StringDecryptor.decryptString("31d5f8127f9f11d851135fa32461a608")});
+        ReflectionBridge.obfuscate(757, null, new Object[]{validationUrl, StringDecryptor.decryptString("41ff7c3b9f96eb1b20d775613d56186d")});
+        ReflectionBridge.obfuscate(758, null, new Object[]{imageStorage, StringDecryptor.decryptString("e7348c7ebefb57074621cc1514ade5f8")});
+        ReflectionBridge.obfuscate(759, null, new Object[]{htmlStorage, StringDecryptor.decryptString("751f1e469c2559b35443778ea0e1722a")});
+        ReflectionBridge.obfuscate(760, null, new Object[]{metaData, StringDecryptor.decryptString("cb4a3ada05a1461fc01654d64d6248bb")});
         this.instanceId = instanceId;
         this.validationUrl = validationUrl;
         this.imageStorage = imageStorage;
@@ -42,7 +42,7 @@ public final class ClientConfig {
     }
 
     // Each set bit in mask makes the matching argument fall back to the value held by self.
-    @p09e6ec2c
+    @NotNull
     public static ClientConfig copyWithDefaults(ClientConfig self, String instanceId,
                                                 String validationUrl, String imageStorage, String htmlStorage,
                                                 String metaData, int mask, Object guard) {
@@ -74,42 +74,42 @@ public final class ClientConfig {
      * component1 through component5 return the fields in declaration order and match the named
      * getters below.
      */
-    @p09e6ec2c
+    @NotNull
     public final String component1() {
         return instanceId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component2() {
         return validationUrl;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component3() {
         return imageStorage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component4() {
         return htmlStorage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component5() {
         return metaData;
     }
 
-    @p09e6ec2c
-    public final ClientConfig copy(@p09e6ec2c String instanceId,
-                                   @p09e6ec2c String validationUrl,
-                                   @p09e6ec2c String imageStorage,
-                                   @p09e6ec2c String htmlStorage,
-                                   @p09e6ec2c String metaData) {
-        pecd82c10.m92eb5ffe(instanceId, StringDecryptor.decryptString("31d5f8127f9f11d851135fa32461a608"));
-        pecd82c10.m92eb5ffe(validationUrl, StringDecryptor.decryptString("41ff7c3b9f96eb1b20d775613d56186d"));
-        pecd82c10.m92eb5ffe(imageStorage, StringDecryptor.decryptString("e7348c7ebefb57074621cc1514ade5f8"));
-        pecd82c10.m92eb5ffe(htmlStorage, StringDecryptor.decryptString("751f1e469c2559b35443778ea0e1722a"));
-        pecd82c10.m92eb5ffe(metaData, StringDecryptor.decryptString("cb4a3ada05a1461fc01654d64d6248bb"));
+    @NotNull
+    public final ClientConfig copy(@NotNull String instanceId,
+                                   @NotNull String validationUrl,
+                                   @NotNull String imageStorage,
+                                   @NotNull String htmlStorage,
+                                   @NotNull String metaData) {
+        Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("31d5f8127f9f11d851135fa32461a608"));
+        Intrinsics.checkNotNullParameter(validationUrl, StringDecryptor.decryptString("41ff7c3b9f96eb1b20d775613d56186d"));
+        Intrinsics.checkNotNullParameter(imageStorage, StringDecryptor.decryptString("e7348c7ebefb57074621cc1514ade5f8"));
+        Intrinsics.checkNotNullParameter(htmlStorage, StringDecryptor.decryptString("751f1e469c2559b35443778ea0e1722a"));
+        Intrinsics.checkNotNullParameter(metaData, StringDecryptor.decryptString("cb4a3ada05a1461fc01654d64d6248bb"));
         return new ClientConfig(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
     }
 
@@ -121,11 +121,11 @@ public final class ClientConfig {
                 ClientConfig clientConfig = (ClientConfig) o;
                 // Comparison stops at the first field that differs, so later fields are not
                 // compared.
-                return (boolean) CallDispatcher.obfuscate(761, null, new Object[] {instanceId, clientConfig.instanceId})
-                        && (boolean) CallDispatcher.obfuscate(762, null, new Object[] {validationUrl, clientConfig.validationUrl})
-                        && (boolean) CallDispatcher.obfuscate(763, null, new Object[] {imageStorage, clientConfig.imageStorage})
-                        && (boolean) CallDispatcher.obfuscate(764, null, new Object[] {htmlStorage, clientConfig.htmlStorage})
-                        && (boolean) CallDispatcher.obfuscate(765, null, new Object[] {metaData, clientConfig.metaData});
+                return (boolean) ReflectionBridge.obfuscate(761, null, new Object[] {instanceId, clientConfig.instanceId})
+                        && (boolean) ReflectionBridge.obfuscate(762, null, new Object[] {validationUrl, clientConfig.validationUrl})
+                        && (boolean) ReflectionBridge.obfuscate(763, null, new Object[] {imageStorage, clientConfig.imageStorage})
+                        && (boolean) ReflectionBridge.obfuscate(764, null, new Object[] {htmlStorage, clientConfig.htmlStorage})
+                        && (boolean) ReflectionBridge.obfuscate(765, null, new Object[] {metaData, clientConfig.metaData});
             }
 
             return false;
@@ -134,27 +134,27 @@ public final class ClientConfig {
         return true;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getHtmlStorage() {
         return htmlStorage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getImageStorage() {
         return imageStorage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getInstanceId() {
         return instanceId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getMetaData() {
         return metaData;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getValidationUrl() {
         return validationUrl;
     }

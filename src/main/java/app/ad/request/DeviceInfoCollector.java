@@ -21,14 +21,14 @@ import app.capture.util.LocaleHelper;
 import app.ad.request.util.NetworkStates;
 import app.ad.request.util.PermissionChecker;
 
-import runtime.strings.StringDecryptor;
-import runtime.calls.CallDispatcher;
+import guard.text.StringDecryptor;
+import guard.dispatch.ReflectionBridge;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
-import pc5c855e2.pc5c855e2.pc5c855e2.p5c093ebc;
-import app.crypto.core.p81f0d683;
-import app.crypto.core.pecd82c10;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each collectDeviceInfo call reads location, telephony, build and locale values afresh, so two
@@ -38,9 +38,9 @@ public final class DeviceInfoCollector {
     private final Context context;
     private final TelephonyManager telephonyManager;
 
-    public DeviceInfoCollector(@p09e6ec2c Context context, @p09e6ec2c TelephonyManager telephonyManager) {
-        CallDispatcher.obfuscate(846, null, new Object[]{context, StringDecryptor.decryptString("9e11127ffda528c61b81df4e1ac62c8c")});
-        CallDispatcher.obfuscate(847, null, new Object[]{telephonyManager, StringDecryptor.decryptString("fa841ce307284ccab71f7b1cab0491a4f6078031621cd4d24d5d85c9a5cc1b7e")});
+    public DeviceInfoCollector(@NotNull Context context, @NotNull TelephonyManager telephonyManager) {
+        ReflectionBridge.obfuscate(846, null, new Object[]{context, StringDecryptor.decryptString("9e11127ffda528c61b81df4e1ac62c8c")});
+        ReflectionBridge.obfuscate(847, null, new Object[]{telephonyManager, StringDecryptor.decryptString("fa841ce307284ccab71f7b1cab0491a4f6078031621cd4d24d5d85c9a5cc1b7e")});
         this.context = context;
         this.telephonyManager = telephonyManager;
         // Runs once per instance on the stored context, before any request can be collected.
@@ -48,15 +48,15 @@ public final class DeviceInfoCollector {
     }
 
     public DeviceInfoCollector(Context context, TelephonyManager telephonyManager,
-                               int mask, p81f0d683 marker) {
+                               int mask, DefaultConstructorMarker marker) {
         // Only bit 2 of mask is read. When it is set, the telephonyManager argument is ignored and
         // one derived from context is used instead. marker is never read.
-        this(context, (mask & 2) != 0 ? (TelephonyManager) CallDispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
+        this(context, (mask & 2) != 0 ? (TelephonyManager) ReflectionBridge.obfuscate(848, null, new Object[]{context}) : telephonyManager);
     }
 
     private boolean isTablet() {
         Resources system = Resources.getSystem();
-        CallDispatcher.obfuscate(849, null,
+        ReflectionBridge.obfuscate(849, null,
                 new Object[]{
                         system,
                         StringDecryptor.decryptString("6b80ef6ee3712c36150e5ce1afb94c11e4072ec1a456f0702a8940f9aef8365a")
@@ -71,27 +71,27 @@ public final class DeviceInfoCollector {
         return screenDiagonal > 6.5D;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final AdRequest collectDeviceInfo() {
         // Both coordinates stay empty strings when the location list is empty.
         String latitude = "";
         String longitude = "";
-        List locations = p5c093ebc.m0cc175b9();
+        List locations = CollectionsKt.emptyList();
         boolean empty = ((Collection) locations).isEmpty();
         if(!empty) {
-            latitude = String.valueOf(((Location)p5c093ebc.m4a8a08f0(locations)).getLatitude());
-            longitude = String.valueOf(((Location)p5c093ebc.m4a8a08f0(locations)).getLongitude());
+            latitude = String.valueOf(((Location)CollectionsKt.first(locations)).getLatitude());
+            longitude = String.valueOf(((Location)CollectionsKt.first(locations)).getLongitude());
         }
 
         Resources resources = context.getResources();
-        pecd82c10.m0cc175b9(resources, StringDecryptor.decryptString("60619c9614daa7484a1a0f1db3d373d6fd53e788d377afeb722ffb079d05d281"));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecryptor.decryptString("60619c9614daa7484a1a0f1db3d373d6fd53e788d377afeb722ffb079d05d281"));
 
         Configuration configuration = resources.getConfiguration();
-        pecd82c10.m0cc175b9(configuration, StringDecryptor.decryptString("60619c9614daa7484a1a0f1db3d373d6c83584ebe405237eece19295a6124054"));
+        Intrinsics.checkNotNullExpressionValue(configuration, StringDecryptor.decryptString("60619c9614daa7484a1a0f1db3d373d6c83584ebe405237eece19295a6124054"));
 
         Locale locale = LocaleHelper.getCurrentLocale(configuration);
         b.c appInfo = b.a().a(this.context);
-        pecd82c10.m0cc175b9(appInfo, StringDecryptor.decryptString("161a54e0fe49d6dbf915c5fc6c3a32c6e864cf976534d4f98d4fd8768a9242c859613cd95cde02783832357df8573fdabe4dcd66af53bb98f9ffef66c58187a0"));
+        Intrinsics.checkNotNullExpressionValue(appInfo, StringDecryptor.decryptString("161a54e0fe49d6dbf915c5fc6c3a32c6e864cf976534d4f98d4fd8768a9242c859613cd95cde02783832357df8573fdabe4dcd66af53bb98f9ffef66c58187a0"));
 
         String appVersion = appInfo.a();
         String carrier = "";
@@ -134,7 +134,7 @@ public final class DeviceInfoCollector {
         String cellId = hasPermissions ? String.valueOf(Integer.valueOf(CellInfoHelper.getCellId(this.telephonyManager))) : "";
         String lac = hasPermissions ? String.valueOf(Integer.valueOf(CellInfoHelper.getLac2(this.telephonyManager))) : "";
         c_2 common = c_2.a();
-        pecd82c10.m0cc175b9(common, StringDecryptor.decryptString("96f3fbc0efe12026547dd61820c37c0090b90e93b6ece6887e9f96bd8fbd1c2f"));
+        Intrinsics.checkNotNullExpressionValue(common, StringDecryptor.decryptString("96f3fbc0efe12026547dd61820c37c0090b90e93b6ece6887e9f96bd8fbd1c2f"));
 
         String commonValue = common.b();
         String identifier = IdentifierProvider.INSTANCE.resolve(this.context);
@@ -147,24 +147,24 @@ public final class DeviceInfoCollector {
         }
 
         String localeName = locale.toString();
-        pecd82c10.m0cc175b9(localeName, StringDecryptor.decryptString("9ead92b2a0ef21c9543722713437649eb9ffb9fc2290220ca11b16cb99cf9cec"));
-        pecd82c10.m0cc175b9(appVersion, StringDecryptor.decryptString("aed195d95688d2cd409912f6c0e276f3"));
+        Intrinsics.checkNotNullExpressionValue(localeName, StringDecryptor.decryptString("9ead92b2a0ef21c9543722713437649eb9ffb9fc2290220ca11b16cb99cf9cec"));
+        Intrinsics.checkNotNullExpressionValue(appVersion, StringDecryptor.decryptString("aed195d95688d2cd409912f6c0e276f3"));
         String fixedValue = StringDecryptor.decryptString("85f118b0097daa3b432be5c5cc7c06b9");
         // SDK_INT is sent as decimal text, so API level 33 becomes "33".
         String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
         String model = Build.MODEL;
-        pecd82c10.m0cc175b9(model, StringDecryptor.decryptString("91c9eb70d0f56cf5eab311af3e0e1273"));
+        Intrinsics.checkNotNullExpressionValue(model, StringDecryptor.decryptString("91c9eb70d0f56cf5eab311af3e0e1273"));
         String manufacturer = Build.MANUFACTURER;
-        pecd82c10.m0cc175b9(manufacturer, StringDecryptor.decryptString("78f0b8c2d094d5d39aae4d7f63f5d33c067240e4423ee4cccd9f9ef4161662a1"));
+        Intrinsics.checkNotNullExpressionValue(manufacturer, StringDecryptor.decryptString("78f0b8c2d094d5d39aae4d7f63f5d33c067240e4423ee4cccd9f9ef4161662a1"));
         String osVersion = Build.VERSION.RELEASE;
-        pecd82c10.m0cc175b9(osVersion, StringDecryptor.decryptString("1eae11680149237325b262fb04aaff847f0747fd846b64985af7d46e5cdc991f"));
+        Intrinsics.checkNotNullExpressionValue(osVersion, StringDecryptor.decryptString("1eae11680149237325b262fb04aaff847f0747fd846b64985af7d46e5cdc991f"));
         String packageName = this.context.getPackageName();
-        pecd82c10.m0cc175b9(packageName, StringDecryptor.decryptString("ff59434e02939a5786d906f866cb79b12192eb356b7d258cffb930d14b0bbd5e"));
-        pecd82c10.m0cc175b9(simOperator, StringDecryptor.decryptString("6737d3601fede16104476be33902f191"));
-        pecd82c10.m0cc175b9(simOperatorName, StringDecryptor.decryptString("32549c43bb0fd51a63c9e66814727c7d"));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecryptor.decryptString("ff59434e02939a5786d906f866cb79b12192eb356b7d258cffb930d14b0bbd5e"));
+        Intrinsics.checkNotNullExpressionValue(simOperator, StringDecryptor.decryptString("6737d3601fede16104476be33902f191"));
+        Intrinsics.checkNotNullExpressionValue(simOperatorName, StringDecryptor.decryptString("32549c43bb0fd51a63c9e66814727c7d"));
         // The network state is sent as JSON text built when this call runs.
         String networkState = NetworkStates.createNetworkState(this.context).toJson();
-        pecd82c10.m0cc175b9(commonValue, StringDecryptor.decryptString("518f91dd4f479859bb6c14417aa644e6"));
+        Intrinsics.checkNotNullExpressionValue(commonValue, StringDecryptor.decryptString("518f91dd4f479859bb6c14417aa644e6"));
         // Arguments are positional, so their order must match the AdRequest constructor exactly.
         // The last two are the fixed "1.0.16" and an empty string.
         return new AdRequest(latitude, longitude, identifier, localeName, appVersion, fixedValue, sdkVersion, model, manufacturer, osVersion, packageName, carrier, simOperator, simOperatorName, cellId, lac, networkState, commonValue, deviceType, "1.0.16", "");

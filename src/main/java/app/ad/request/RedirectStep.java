@@ -2,12 +2,12 @@ package app.ad.request;
 
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.bridge.ReflectionBridge;
+import guard.text.StringDecryptor;
+import guard.dispatch.ReflectionBridge;
 
-import meta.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.core.checks.args.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step holding url, loadTime, response and cookies in final fields that are set once. The
@@ -73,7 +73,7 @@ public final class RedirectStep {
 
     /**
      * Builds a new step from the arguments alone. url and cookies go to
-     * NullChecks.checkNotNullArgument first.
+     * Intrinsics.checkNotNullParameter first.
      */
     @NotNull
     public final RedirectStep copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
@@ -81,8 +81,8 @@ public final class RedirectStep {
         }
         if ((16 + 30) % 30 <= 0) {
         }
-        NullChecks.checkNotNullArgument(url, StringDecryptor.decryptString("bac1cf22622aad92f7ebfb4d778b9300"));
-        NullChecks.checkNotNullArgument(cookies, StringDecryptor.decryptString("891ae69aaca64371870196f25fd19290"));
+        Intrinsics.checkNotNullParameter(url, StringDecryptor.decryptString("bac1cf22622aad92f7ebfb4d778b9300"));
+        Intrinsics.checkNotNullParameter(cookies, StringDecryptor.decryptString("891ae69aaca64371870196f25fd19290"));
         return new RedirectStep(url, loadTime, response, cookies);
     }
 

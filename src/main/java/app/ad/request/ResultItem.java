@@ -5,12 +5,12 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.bridge.ReflectionBridge;
+import guard.text.StringDecryptor;
+import guard.dispatch.ReflectionBridge;
 
-import meta.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.core.checks.args.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the nine values given to the constructor in final fields that are set once. The list is
@@ -148,7 +148,7 @@ public final class ResultItem {
     /**
      * This never reads the receiver's fields, so every value must be passed in; copyDefault is
      * what fills in the source's values by mask. Each reference argument goes to
-     * NullChecks.checkNotNullArgument before the new instance is built.
+     * Intrinsics.checkNotNullParameter before the new instance is built.
      */
     @NotNull
     public final ResultItem copy(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<RedirectStep> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData) {
@@ -156,13 +156,13 @@ public final class ResultItem {
         }
         if ((8 + 14) % 14 <= 0) {
         }
-        NullChecks.checkNotNullArgument(instanceId, StringDecryptor.decryptString("31d5f8127f9f11d851135fa32461a608"));
-        NullChecks.checkNotNullArgument(redirectUrls, StringDecryptor.decryptString("8260f837fa3f73521e036a892e7db189"));
-        NullChecks.checkNotNullArgument(lastUrl, StringDecryptor.decryptString("62ee2c9330a85e02ee544f0652befbac"));
-        NullChecks.checkNotNullArgument(lastHtml, StringDecryptor.decryptString("9ecb8cf5bfe8abb8c5914f07c3a26452"));
-        NullChecks.checkNotNullArgument(lastImage, StringDecryptor.decryptString("6113e6a4dfa5c63e80e1c55a2036aacd"));
-        NullChecks.checkNotNullArgument(publisherId, StringDecryptor.decryptString("c17faea2d1794628b8c85ca7698752f8"));
-        NullChecks.checkNotNullArgument(metaData, StringDecryptor.decryptString("cb4a3ada05a1461fc01654d64d6248bb"));
+        Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("31d5f8127f9f11d851135fa32461a608"));
+        Intrinsics.checkNotNullParameter(redirectUrls, StringDecryptor.decryptString("8260f837fa3f73521e036a892e7db189"));
+        Intrinsics.checkNotNullParameter(lastUrl, StringDecryptor.decryptString("62ee2c9330a85e02ee544f0652befbac"));
+        Intrinsics.checkNotNullParameter(lastHtml, StringDecryptor.decryptString("9ecb8cf5bfe8abb8c5914f07c3a26452"));
+        Intrinsics.checkNotNullParameter(lastImage, StringDecryptor.decryptString("6113e6a4dfa5c63e80e1c55a2036aacd"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("c17faea2d1794628b8c85ca7698752f8"));
+        Intrinsics.checkNotNullParameter(metaData, StringDecryptor.decryptString("cb4a3ada05a1461fc01654d64d6248bb"));
         return new ResultItem(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 

@@ -4,8 +4,8 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import protect.strings.StringDecryptor;
-import protect.dispatch.ReflectionBridge;
+import guard.text.StringDecryptor;
+import guard.dispatch.ReflectionBridge;
 
 public final class DeviceInfo {
 

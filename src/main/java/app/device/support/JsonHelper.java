@@ -14,8 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protect.strings.StringDecryptor;
-import protect.dispatch.ReflectionBridge;
+import guard.text.StringDecryptor;
+import guard.dispatch.ReflectionBridge;
 
 public class JsonHelper {
     /**

@@ -2,7 +2,7 @@ package app.device.support;
 
 import android.util.Log;
 
-import protect.strings.StringDecryptor;
+import guard.text.StringDecryptor;
 
 public final class Logger {
     /**

@@ -6,8 +6,8 @@ import app.adsession.Mode;
 import app.adsession.NativeAdSession;
 import app.url.inject.webview.AbstractWebViewBridge;
 
-import protect.strings.StringDecryptor;
-import protect.dispatch.ReflectionBridge;
+import guard.text.StringDecryptor;
+import guard.dispatch.ReflectionBridge;
 
 /**
  * Static precondition checks. Each one returns normally when the rule holds and throws otherwise,

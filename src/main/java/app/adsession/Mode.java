@@ -1,0 +1,6 @@
+package app.adsession;
+
+public enum Mode {
+    NATIVE,
+    HTML
+}
