@@ -15,7 +15,6 @@ public abstract class AdSessionBase {
     private static boolean activated;
 
     public static void activate(Context applicationContext) {
-        Validator.checkNotNull(applicationContext, "Application Context is null");
         context = applicationContext;
         JsonHelper.initDisplay(applicationContext);
         activated = true;
