@@ -22,7 +22,6 @@ import app.device.support.JsonHelper;
 public abstract class AbstractWebViewBridge {
     protected WebView webView;
     private SessionHandle parentBridge;
-    private Object parentHandler;
 
     protected AbstractWebViewBridge(WebView webView) {
         this.webView = webView;
@@ -92,12 +91,8 @@ public abstract class AbstractWebViewBridge {
         return parentBridge;
     }
 
-    public void setParentHandler(Object parentHandler) {
-        this.parentHandler = parentHandler;
-    }
-
     public Object getParentHandler() {
-        return parentHandler;
+        return null;
     }
 
     private void publish(String event, Object payload) {

@@ -195,8 +195,6 @@ public class AdSessionTest extends SessionTestBase {
         SessionHandle.create(session);
         assertThrows(IllegalStateException.class, () -> Validator.checkNoParentBridge(session));
         Validator.checkNoParentHandler(session);
-        session.getBridge().setParentHandler(new Object());
-        assertThrows(IllegalStateException.class, () -> Validator.checkNoParentHandler(session));
 
         Validator.checkReady(session);
         Validator.checkLoaded(session);
