@@ -95,8 +95,8 @@ public class NativeAdSession extends AdSessionBase {
 
     @Override
     public void start() {
-        // Makes start idempotent; any later call does nothing.
-        if (started) return;
+        // Makes start idempotent; any later call, or one after finish, does nothing.
+        if (started || finished) return;
         started = true;
 
         ReflectionBridge.obfuscate(196, (SessionRegistry) ReflectionBridge.obfuscate(195, null, null), new Object[] {

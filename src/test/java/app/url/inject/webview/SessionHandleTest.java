@@ -1,6 +1,7 @@
 package app.url.inject.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import app.ads.measurement.sdk.library.internal.ScaleProvider;
 import app.adsession.NativeAdSession;
 import app.adsession.SessionHandle;
+import webview.bridge.SessionRegistry;
 
 public class SessionHandleTest extends SessionTestBase {
 
@@ -70,6 +72,10 @@ public class SessionHandleTest extends SessionTestBase {
         NativeAdSession finished = htmlSession(finishedView, new Listener());
         finished.start();
         finished.finish();
+        NativeAdSession finishedBeforeStart = htmlSession(newWebView(), new Listener());
+        finishedBeforeStart.finish();
+        finishedBeforeStart.start();
+        assertFalse(SessionRegistry.getInstance().getStartedSessions().contains(finishedBeforeStart));
 
         ScaleProvider.getInstance().reportScale(0.25f);
         assertEquals("sessionBridge.publish(\"volume\",0.25);", scripts(startedView).get(3));
