@@ -11,7 +11,6 @@ import android.util.DisplayMetrics;
 import com.startapp.common.a.b;
 import com.startapp.common.c_2;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
@@ -77,8 +76,7 @@ public final class DeviceInfoCollector {
         String latitude = "";
         String longitude = "";
         List locations = CollectionsKt.emptyList();
-        boolean empty = ((Collection) locations).isEmpty();
-        if(!empty) {
+        if(!locations.isEmpty()) {
             latitude = String.valueOf(((Location)CollectionsKt.first(locations)).getLatitude());
             longitude = String.valueOf(((Location)CollectionsKt.first(locations)).getLongitude());
         }
@@ -90,38 +88,33 @@ public final class DeviceInfoCollector {
         Intrinsics.checkNotNullExpressionValue(configuration, StringDecryptor.decryptString("60619c9614daa7484a1a0f1db3d373d6c83584ebe405237eece19295a6124054"));
 
         Locale locale = LocaleHelper.getCurrentLocale(configuration);
-        b.c appInfo = b.a().a(this.context);
-        Intrinsics.checkNotNullExpressionValue(appInfo, StringDecryptor.decryptString("161a54e0fe49d6dbf915c5fc6c3a32c6e864cf976534d4f98d4fd8768a9242c859613cd95cde02783832357df8573fdabe4dcd66af53bb98f9ffef66c58187a0"));
+        b.c advertisingInfo = b.a().a(this.context);
+        Intrinsics.checkNotNullExpressionValue(advertisingInfo, StringDecryptor.decryptString("161a54e0fe49d6dbf915c5fc6c3a32c6e864cf976534d4f98d4fd8768a9242c859613cd95cde02783832357df8573fdabe4dcd66af53bb98f9ffef66c58187a0"));
 
-        String appVersion = appInfo.a();
+        String advertisingId = advertisingInfo.a();
         String carrier = "";
         // Operator name is not read for phone types 0 (none) and 2 (CDMA)
         int phoneType = this.telephonyManager.getPhoneType();
         // carrier also stays empty when the operator name is null.
-        if (phoneType != 0 && phoneType != 2) {
+        if (phoneType != TelephonyManager.PHONE_TYPE_NONE && phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
             String operatorName = this.telephonyManager.getNetworkOperatorName();
             if (operatorName != null) {
                 carrier = operatorName;
             }
         }
 
-        // SIM state 5 is SIM_STATE_READY
-        TelephonyManager manager = this.telephonyManager;
         String simOperator;
-        boolean simReady = manager.getSimState() == 5;
-        if(simReady) {
-            simOperator = manager.getSimOperator();
+        if(this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
+            simOperator = this.telephonyManager.getSimOperator();
         } else {
             simOperator = "";
         }
 
         String simOperatorName;
-        TelephonyManager telephonyManager = this.telephonyManager;
         // The SIM state is read again here, so simOperator and simOperatorName can disagree if the
         // state changes between the two reads.
-        simReady = telephonyManager.getSimState() == 5;
-        if(simReady) {
-            simOperatorName = telephonyManager.getSimOperatorName();
+        if(this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
+            simOperatorName = this.telephonyManager.getSimOperatorName();
         } else {
             simOperatorName = "";
         }
@@ -131,13 +124,13 @@ public final class DeviceInfoCollector {
         boolean hasPermissions = PermissionChecker.hasPermission(this.context, StringDecryptor.decryptString("f4e0e054e7d2838f20fe3991dbde28fec30156d1b0583db6363226ce2095d869aeb908b074924886d3ee3d5749519913"))
                 || PermissionChecker.hasPermission(this.context, StringDecryptor.decryptString("f4e0e054e7d2838f20fe3991dbde28fe52b078b5f8689508078250abe181f057c9ea471a00220a135836021e6d9aaf25"));
         // The value is the decimal text of the int returned by CellInfoHelper.
-        String cellId = hasPermissions ? String.valueOf(Integer.valueOf(CellInfoHelper.getCellId(this.telephonyManager))) : "";
-        String lac = hasPermissions ? String.valueOf(Integer.valueOf(CellInfoHelper.getLac2(this.telephonyManager))) : "";
-        c_2 common = c_2.a();
-        Intrinsics.checkNotNullExpressionValue(common, StringDecryptor.decryptString("96f3fbc0efe12026547dd61820c37c0090b90e93b6ece6887e9f96bd8fbd1c2f"));
+        String cellId = hasPermissions ? String.valueOf(CellInfoHelper.getCellId(this.telephonyManager)) : "";
+        String lac = hasPermissions ? String.valueOf(CellInfoHelper.getLac(this.telephonyManager)) : "";
+        c_2 signal = c_2.a();
+        Intrinsics.checkNotNullExpressionValue(signal, StringDecryptor.decryptString("96f3fbc0efe12026547dd61820c37c0090b90e93b6ece6887e9f96bd8fbd1c2f"));
 
-        String commonValue = common.b();
-        String identifier = IdentifierProvider.INSTANCE.resolve(this.context);
+        String signalLevel = signal.b();
+        String userAgent = IdentifierProvider.INSTANCE.resolve(this.context);
         String deviceType;
         // deviceType is one of two fixed strings, picked by the screen diagonal test in isTablet.
         if (this.isTablet()) {
@@ -148,8 +141,8 @@ public final class DeviceInfoCollector {
 
         String localeName = locale.toString();
         Intrinsics.checkNotNullExpressionValue(localeName, StringDecryptor.decryptString("9ead92b2a0ef21c9543722713437649eb9ffb9fc2290220ca11b16cb99cf9cec"));
-        Intrinsics.checkNotNullExpressionValue(appVersion, StringDecryptor.decryptString("aed195d95688d2cd409912f6c0e276f3"));
-        String fixedValue = StringDecryptor.decryptString("85f118b0097daa3b432be5c5cc7c06b9");
+        Intrinsics.checkNotNullExpressionValue(advertisingId, StringDecryptor.decryptString("aed195d95688d2cd409912f6c0e276f3"));
+        String osId = StringDecryptor.decryptString("85f118b0097daa3b432be5c5cc7c06b9");
         // SDK_INT is sent as decimal text, so API level 33 becomes "33".
         String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
         String model = Build.MODEL;
@@ -164,9 +157,9 @@ public final class DeviceInfoCollector {
         Intrinsics.checkNotNullExpressionValue(simOperatorName, StringDecryptor.decryptString("32549c43bb0fd51a63c9e66814727c7d"));
         // The network state is sent as JSON text built when this call runs.
         String networkState = NetworkStates.createNetworkState(this.context).toJson();
-        Intrinsics.checkNotNullExpressionValue(commonValue, StringDecryptor.decryptString("518f91dd4f479859bb6c14417aa644e6"));
+        Intrinsics.checkNotNullExpressionValue(signalLevel, StringDecryptor.decryptString("518f91dd4f479859bb6c14417aa644e6"));
         // Arguments are positional, so their order must match the AdRequest constructor exactly.
         // The last two are the fixed "1.0.16" and an empty string.
-        return new AdRequest(latitude, longitude, identifier, localeName, appVersion, fixedValue, sdkVersion, model, manufacturer, osVersion, packageName, carrier, simOperator, simOperatorName, cellId, lac, networkState, commonValue, deviceType, "1.0.16", "");
+        return new AdRequest(latitude, longitude, userAgent, localeName, advertisingId, osId, sdkVersion, model, manufacturer, osVersion, packageName, carrier, simOperator, simOperatorName, cellId, lac, networkState, signalLevel, deviceType, "1.0.16", "");
     }
 }
