@@ -21,20 +21,20 @@ public final class VolumeObserver extends ContentObserver {
 
     private float lastVolume;
 
-    private final VolumeConverter bridge;
+    private final VolumeConverter converter;
 
-    private final VolumeListener session;
+    private final VolumeListener listener;
 
     public VolumeObserver(
             final Handler handler,
             final Context context,
-            final VolumeConverter bridge,
-            final VolumeListener session) {
+            final VolumeConverter converter,
+            final VolumeListener listener) {
         super(handler);
         this.context = context;
         this.audioManager = (AudioManager) context.getSystemService(StringDecryptor.decryptString("eb2843e070d251576d2a4c74c24e8e12"));
-        this.bridge = bridge;
-        this.session = session;
+        this.converter = converter;
+        this.listener = listener;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class VolumeObserver extends ContentObserver {
         final float next = readVolume();
         if (hasChanged(next)) {
             this.lastVolume = next;
-            notifyBridge();
+            notifyListener();
         }
     }
 
@@ -57,18 +57,18 @@ public final class VolumeObserver extends ContentObserver {
     private float readVolume() {
         final int current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         final int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        return (float) ReflectionBridge.obfuscate(125, bridge, new Object[] { current, max });
+        return (float) ReflectionBridge.obfuscate(125, converter, new Object[] { current, max });
     }
 
-    private void notifyBridge() {
-        session.reportScale(lastVolume);
+    private void notifyListener() {
+        listener.reportScale(lastVolume);
     }
 
     public void register() {
         // Seeds lastVolume and reports it once before registering, so the first callback compares
         // against a real reading rather than the default of zero.
         lastVolume = readVolume();
-        notifyBridge();
+        notifyListener();
         // Passing true also delivers changes made to descendant URIs of the settings URI.
         context.getContentResolver().registerContentObserver(
                 Settings.System.CONTENT_URI,
