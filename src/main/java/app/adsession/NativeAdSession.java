@@ -138,7 +138,7 @@ public class NativeAdSession extends AdSessionBase {
         ReflectionBridge.obfuscate(202, this, null);
         finished = true;
 
-        ((AbstractWebViewBridge) ReflectionBridge.obfuscate(203, this, null)).onResume();
+        ((AbstractWebViewBridge) ReflectionBridge.obfuscate(203, this, null)).publishFinish();
 
         ReflectionBridge.obfuscate(205, (SessionRegistry) ReflectionBridge.obfuscate(204, null, null), new Object[] {
                 this
@@ -175,7 +175,7 @@ public class NativeAdSession extends AdSessionBase {
     void stop() {
         // Works only once; a second call throws before reaching the bridge.
         ensureNotStopped();
-        ((AbstractWebViewBridge) ReflectionBridge.obfuscate(207, this, null)).onStop();
+        ((AbstractWebViewBridge) ReflectionBridge.obfuscate(207, this, null)).publishImpression();
         stopped = true;
     }
 

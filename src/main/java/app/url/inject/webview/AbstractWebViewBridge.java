@@ -71,11 +71,11 @@ public abstract class AbstractWebViewBridge {
     public void initState() {
     }
 
-    public void onResume() {
+    public void publishFinish() {
         publish("finish", null);
     }
 
-    public void onStop() {
+    public void publishImpression() {
         publish("impression", null);
     }
 
