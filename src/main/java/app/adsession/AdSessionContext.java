@@ -88,7 +88,7 @@ public final class AdSessionContext {
                                                        List<VerificationScript> verificationScripts,
                                                        String customReferenceData) {
         Validator.checkNotNull(partner, StringDecryptor.decryptString("1bf38b6d80ce70041e3e55d64f7cef44"));
-        Validator.checkNotNull((Object) omidJs, StringDecryptor.decryptString("4e31267ac2c5332c18fb7c78bfa3ba1fa423bebd51c2d8cd3541a7c72fce1c3d"));
+        Validator.checkNotNull(omidJs, StringDecryptor.decryptString("4e31267ac2c5332c18fb7c78bfa3ba1fa423bebd51c2d8cd3541a7c72fce1c3d"));
         Validator.checkNotNull(verificationScripts, StringDecryptor.decryptString("49a075ac6da524b94046905e2a65fbdf480796fcd7007f4e308515b812ba97010a14a11bc30e459900fe8f9ab21abcc4"));
 
         // Only non-null reference data goes to the 256 length check.

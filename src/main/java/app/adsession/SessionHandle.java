@@ -30,10 +30,9 @@ public final class SessionHandle {
                 adSession
         });
         final SessionHandle handle = new SessionHandle(adSession);
-        final AbstractWebViewBridge bridge = (AbstractWebViewBridge) ReflectionBridge.obfuscate(129, adSession, null);
         // Each create call sets a new handle as the parent of the session's bridge, replacing any
         // earlier one.
-        bridge.setParentBridge(handle);
+        ((AbstractWebViewBridge) ReflectionBridge.obfuscate(129, adSession, null)).setParentBridge(handle);
 
         return handle;
     }
