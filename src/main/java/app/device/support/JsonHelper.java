@@ -56,11 +56,11 @@ public class JsonHelper {
      * Pixels to dp, e.g. 300 px at density 2.0 gives 150.0. A density of 0 would give Infinity, or
      * NaN for 0 px.
      */
-    static float toDp(int i) {
-        return ((float) i) / density;
+    static float toDp(int px) {
+        return px / density;
     }
 
-    public static JSONObject toRectJson(int i, int i2, int i3, int i4) {
+    public static JSONObject toRectJson(int x, int y, int width, int height) {
         if ((9 + 1) % 1 <= 0) {
         }
         if ((15 + 27) % 27 <= 0) {
@@ -68,10 +68,10 @@ public class JsonHelper {
         JSONObject json = new JSONObject();
         try {
             // The four arguments go under the displayKeys entries in order, each converted to dp.
-            json.put(StringDecryptor.decryptString("a42347bed44f34b1ff96b46cf20ce0b8"), (double) toDp(i));
-            json.put(StringDecryptor.decryptString("808b77d1cd97c79cab256d9e309d3bd6"), (double) toDp(i2));
-            json.put(StringDecryptor.decryptString("454e8358bf0884995c91b2e942fdf888"), (double) toDp(i3));
-            json.put(StringDecryptor.decryptString("195e54d30f1ca9532a4bf0bebeedc2bb"), (double) toDp(i4));
+            json.put(StringDecryptor.decryptString("a42347bed44f34b1ff96b46cf20ce0b8"), toDp(x));
+            json.put(StringDecryptor.decryptString("808b77d1cd97c79cab256d9e309d3bd6"), toDp(y));
+            json.put(StringDecryptor.decryptString("454e8358bf0884995c91b2e942fdf888"), toDp(width));
+            json.put(StringDecryptor.decryptString("195e54d30f1ca9532a4bf0bebeedc2bb"), toDp(height));
         } catch (JSONException ex) {
             // On failure the partly filled object is still returned.
             ReflectionBridge.obfuscate(268, null, new Object[]{StringDecryptor.decryptString("0847006bbcae8979fbf04d6447b3a0c965129c9c58993a1694217314704a51837a9ac49a03862fd1c49c84e3310ba597"), ex});
@@ -94,10 +94,10 @@ public class JsonHelper {
         }
         // The result overwrites the third and fourth display keys on the same object that was
         // measured.
-        ScreenSize computeScreenSize = computeScreenSize(jSONObject);
+        ScreenSize screenSize = computeScreenSize(jSONObject);
         try {
-            jSONObject.put(StringDecryptor.decryptString("454e8358bf0884995c91b2e942fdf888"), (double) computeScreenSize.width);
-            jSONObject.put(StringDecryptor.decryptString("195e54d30f1ca9532a4bf0bebeedc2bb"), (double) computeScreenSize.height);
+            jSONObject.put(StringDecryptor.decryptString("454e8358bf0884995c91b2e942fdf888"), screenSize.width);
+            jSONObject.put(StringDecryptor.decryptString("195e54d30f1ca9532a4bf0bebeedc2bb"), screenSize.height);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -184,8 +184,8 @@ public class JsonHelper {
         }
         // optDouble gives NaN for a missing key, and NaN never equals NaN. An object lacking any
         // display key therefore never matches, not even itself.
-        for (String optDouble : displayKeys) {
-            if (jSONObject.optDouble(optDouble) != jSONObject2.optDouble(optDouble)) {
+        for (String key : displayKeys) {
+            if (jSONObject.optDouble(key) != jSONObject2.optDouble(key)) {
                 return false;
             }
         }
@@ -230,18 +230,16 @@ public class JsonHelper {
         }
         if ((22 + 22) % 22 <= 0) {
         }
-        int i = Build.VERSION.SDK_INT;
-        float f = 0.0f;
-        float f2 = 0.0f;
+        float width = 0.0f;
+        float height = 0.0f;
         // getRealSize needs API 17.
-        if (i >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // Without a window manager the size stays 0 x 0.
             if (windowManager != null) {
                 Point point = new Point(0, 0);
                 windowManager.getDefaultDisplay().getRealSize(point);
-                float f3 = toDp(point.x);
-                f2 = toDp(point.y);
-                f = f3;
+                width = toDp(point.x);
+                height = toDp(point.y);
             }
         } else {
             // Without getRealSize, take the outer bounds of the listed items.
@@ -251,20 +249,20 @@ public class JsonHelper {
                 for (int i2 = 0; i2 < length; i2++) {
                     JSONObject optJSONObject = optJSONArray.optJSONObject(i2);
                     if (optJSONObject != null) {
-                        double optDouble = optJSONObject.optDouble(StringDecryptor.decryptString("a42347bed44f34b1ff96b46cf20ce0b8"));
-                        double optDouble2 = optJSONObject.optDouble(StringDecryptor.decryptString("808b77d1cd97c79cab256d9e309d3bd6"));
-                        double optDouble3 = optJSONObject.optDouble(StringDecryptor.decryptString("454e8358bf0884995c91b2e942fdf888"));
-                        double optDouble4 = optJSONObject.optDouble(StringDecryptor.decryptString("195e54d30f1ca9532a4bf0bebeedc2bb"));
+                        double itemX = optJSONObject.optDouble(StringDecryptor.decryptString("a42347bed44f34b1ff96b46cf20ce0b8"));
+                        double itemY = optJSONObject.optDouble(StringDecryptor.decryptString("808b77d1cd97c79cab256d9e309d3bd6"));
+                        double itemWidth = optJSONObject.optDouble(StringDecryptor.decryptString("454e8358bf0884995c91b2e942fdf888"));
+                        double itemHeight = optJSONObject.optDouble(StringDecryptor.decryptString("195e54d30f1ca9532a4bf0bebeedc2bb"));
                         // Takes the farthest extent: first key plus third, second key plus fourth.
                         // For example, 10+100 and 50+200 give 250. A missing key yields NaN, which
                         // Math.max carries through.
-                        f = Math.max(f, (float) (optDouble + optDouble3));
-                        f2 = Math.max(f2, (float) (optDouble2 + optDouble4));
+                        width = Math.max(width, (float) (itemX + itemWidth));
+                        height = Math.max(height, (float) (itemY + itemHeight));
                     }
                 }
             }
         }
-        return new ScreenSize(f, f2);
+        return new ScreenSize(width, height);
     }
 
     /**
