@@ -104,8 +104,8 @@ public class NativeAdSession extends AdSessionBase {
         });
 
         // The current scale is reported before the payload is built and sent.
-        float originalVolume = (float) ReflectionBridge.obfuscate(198, (ScaleProvider) ReflectionBridge.obfuscate(197, null, null), null);
-        bridge.reportScale(originalVolume);
+        float currentLevel = (float) ReflectionBridge.obfuscate(198, (ScaleProvider) ReflectionBridge.obfuscate(197, null, null), null);
+        bridge.reportScale(currentLevel);
 
         bridge.buildAndSendPayload(this, context);
     }

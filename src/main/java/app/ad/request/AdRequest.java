@@ -570,10 +570,8 @@ public final class AdRequest {
         String networkOperNameName = this.networkOperName;
         result = (result + (networkOperNameName != null ? networkOperNameName.hashCode() : 0)) * 31;
 
-        // The local named ispName holds the isp field, not the ispName field. The ispName field is
-        // read on the following step.
-        String ispName = this.isp;
-        result = (result + (ispName != null ? ispName.hashCode() : 0)) * 31;
+        String ispValue = this.isp;
+        result = (result + (ispValue != null ? ispValue.hashCode() : 0)) * 31;
 
         String ispNameName = this.ispName;
         result = (result + (ispNameName != null ? ispNameName.hashCode() : 0)) * 31;
