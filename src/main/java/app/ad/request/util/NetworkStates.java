@@ -3,6 +3,7 @@ package app.ad.request.util;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
@@ -28,7 +29,7 @@ public final class NetworkStates {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         if (info == null) {
-            return new NetworkStates(false, -1, 0);
+            return new NetworkStates(false, -1, TelephonyManager.NETWORK_TYPE_UNKNOWN);
         }
         return new NetworkStates(info.isConnected(), info.getType(), info.getSubtype());
     }
